@@ -43,7 +43,7 @@ public class ModEntities {
     public static final class_1299<AnderPearlEntity> ANDER_PEARL = class_2378.method_10230(
             class_7923.field_41177,
             new class_2960(CowizzIdeas.MOD_ID, "ander_pearl"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, AnderPearlEntity::new)
+            FabricEntityTypeBuilder.<AnderPearlEntity>create(class_1311.field_17715, AnderPearlEntity::new)
                     .dimensions(class_4048.method_18385(.25f, .25f)).build()
     );
 

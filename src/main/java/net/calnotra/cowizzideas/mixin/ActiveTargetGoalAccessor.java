@@ -11,6 +11,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
  */
 @Mixin(class_1400.class)
 public interface ActiveTargetGoalAccessor {
-    @Accessor("targetClass")
+    @Accessor("field_6643")
     Class<? extends class_1309> getTargetClass();
 }

@@ -34,7 +34,7 @@ public class GolemEntityMixin extends class_1308 {
     /**
      * Injected at TAIL so the original goals already exist when they are filtered.
      */
-    @Inject(method = "initGoals", at = @At("TAIL"))
+    @Inject(method = "method_5959", at = @At("TAIL"))
     private void initGoals(CallbackInfo ci) {
         // Double cast needed because the compiler does not know the mixin is applied to the golem.
         class_1439 golem = (class_1439) (Object) this;

@@ -30,7 +30,7 @@ public class MobEntitiesMixin {
      * Runs every tick for every mob, so golem-targeting goals added at any time are removed before
      * they run.
      */
-    @Inject(method = "tick", at = @At(value = "HEAD"))
+    @Inject(method = "method_5773", at = @At(value = "HEAD"))
     private void onTick(CallbackInfo ci) {
         class_1308 mob = (class_1308) (Object) this;
         class_1355 targetSelector = ((MobEntityAccessor) mob).getTargetSelector();
@@ -52,7 +52,7 @@ public class MobEntitiesMixin {
         return class_1439.class.isAssignableFrom(targetClass);
     }
 
-    @Inject(method = "interactMob", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5992", at = @At("HEAD"), cancellable = true)
     private void onInteractMob(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         class_1308 mob = (class_1308) (Object) this;
         class_1937 world = mob.method_37908();

@@ -11,6 +11,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
  */
 @Mixin(class_1308.class)
 public interface MobEntityAccessor {
-    @Accessor("targetSelector")
+    @Accessor("field_6185")
     class_1355 getTargetSelector();
 }

@@ -11,6 +11,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
  */
 @Mixin(class_1308.class)
 public interface MobGoalAccessor {
-    @Accessor("goalSelector")
+    @Accessor("field_6201")
     class_1355 getGoalSelector();
 }

@@ -25,7 +25,7 @@ public abstract class PlayerProximityMixin {
      * Checked every tick; at most one emerald is taken per tick, so standing nearby drains
      * emeralds quickly.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     public void onTick(CallbackInfo ci) {
         class_3222 player = (class_3222) (Object) this;
         class_1937 world = player.method_37908();

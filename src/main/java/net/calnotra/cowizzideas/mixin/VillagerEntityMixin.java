@@ -14,10 +14,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class VillagerEntityMixin {
 
     /**
-     * Runs after every constructor; the profession is read at spawn, so a villager that gets this
-     * profession later never receives the goal.
+     * Runs whenever the villager data is set, since villagers are created jobless and get their
+     * profession later.
      */
-    @Inject(method = "<init>*", at = @At("TAIL"))
+    @Inject(method = "method_7195", at = @At("TAIL"))
     public void addCustomGoal(CallbackInfo ci) {
         class_1646 villager = (class_1646) (Object) this;
 

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntitySpawnS2CPacket (class_2604): names the entity it spawns.
+package net.minecraft;
+
+public record class_2604(class_1297 entity) implements class_2596<class_2602> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Model (class_3879): renders itself and picks its layer for a texture.
+package net.minecraft;
+
+public abstract class class_3879 {
+    public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha);
+
+    public class_1921 method_23500(class_2960 texture) {
+        return class_1921.method_23578(texture);
+    }
+}
