@@ -1,4 +1,4 @@
-// Builds every registered entity renderer with one context, as the game's renderer dispatcher does on load.
+// Builds every registered entity renderer with one context, as the game does on load.
 package stub;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for DataProvider: writes its generated files when run.
+// Stand-in for DataProvider.
 package net.minecraft;
 
 public interface class_2405 {

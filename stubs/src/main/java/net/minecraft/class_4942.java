@@ -3,12 +3,5 @@ package net.minecraft;
 
 import java.util.Optional;
 
-public class class_4942 {
-    final Optional<class_2960> field_22901;
-    final String[] field_22902;
-
-    public class_4942(Optional<class_2960> parent, Optional<String> variant, String... requiredTextures) {
-        field_22901 = parent;
-        field_22902 = requiredTextures;
-    }
+public record class_4942(Optional<class_2960> field_22901, Optional<String> field_22903, String... field_22902) {
 }

@@ -1,8 +1,6 @@
 // Stand-in for Models: the flat item model.
 package net.minecraft;
 
-import java.util.Optional;
-
 public class class_4943 {
-    public static final class_4942 field_22938 = new class_4942(Optional.of(new class_2960("item/generated")), Optional.empty(), "layer0");
+    public static final class_4942 field_22938 = new class_4942(java.util.Optional.of(new class_2960("item/generated")), java.util.Optional.empty(), "layer0");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder (class_5606): the boxes of a part, dropped since nothing is drawn.
+// Stand-in for Minecraft's ModelPartBuilder (class_5606): a part's boxes, dropped as nothing is drawn.
 package net.minecraft;
 
 public class class_5606 {

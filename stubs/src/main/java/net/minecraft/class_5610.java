@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData (class_5610): a part's transform and named children, baked into a class_630.
+// Stand-in for Minecraft's ModelPartData (class_5610): a part's transform and children, baked into a class_630.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -21,9 +21,6 @@ public class class_5610 {
     public class_630 method_32112(int width, int height) {
         Map<String, class_630> parts = new LinkedHashMap<>();
         children.forEach((name, child) -> parts.put(name, child.method_32112(width, height)));
-        class_630 part = new class_630(parts);
-        part.method_41918(transform);
-        part.method_32085(transform);
-        return part;
+        return new class_630(parts, transform);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory (class_5617): makes a renderer from a context that bakes registered model layers.
+// Stand-in for Minecraft's EntityRendererFactory (class_5617): makes a renderer; its context bakes registered model layers.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;

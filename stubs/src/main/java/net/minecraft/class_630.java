@@ -10,10 +10,12 @@ public final class class_630 {
     public float field_3657, field_3656, field_3655, field_3654, field_3675, field_3674;
     public float field_37938 = 1, field_37939 = 1, field_37940 = 1;
     private final Map<String, class_630> field_3661;
-    private class_5603 field_37941 = class_5603.field_27701;
+    private final class_5603 field_37941;
 
-    public class_630(Map<String, class_630> children) {
+    public class_630(Map<String, class_630> children, class_5603 transform) {
         field_3661 = children;
+        field_37941 = transform;
+        method_32085(transform);
     }
 
     public void method_32085(class_5603 t) {
@@ -23,10 +25,6 @@ public final class class_630 {
         field_3654 = t.field_27705();
         field_3675 = t.field_27706();
         field_3674 = t.field_27707();
-    }
-
-    public void method_41918(class_5603 t) {
-        field_37941 = t;
     }
 
     public class_5603 method_41921() {

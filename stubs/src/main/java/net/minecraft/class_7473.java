@@ -1,4 +1,4 @@
-// Stand-in for PointOfInterestTypeTags: the acquirable-job-site tag.
+// Stand-in for PointOfInterestTypeTags.
 package net.minecraft;
 
 public class class_7473 {

@@ -1,7 +1,8 @@
 package net.calnotra.cowizzideas.datagen;
 
+import static net.calnotra.cowizzideas.item.ModItems.*;
+
 import java.util.Optional;
-import net.calnotra.cowizzideas.item.ModItems;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 import net.minecraft.*;
@@ -17,15 +18,13 @@ public class ModModelProvider extends FabricModelProvider {
     }
 
     @Override
-    public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
+    public void generateBlockStateModels(class_4910 generator) {
     }
 
     @Override
-    public void generateItemModels(class_4915 gen) {
-        gen.method_25733(ModItems.BUFFED_CHICKEN_SPAWN_EGG, SPAWN_EGG);
-        gen.method_25733(ModItems.DESERT_SLIME_SPAWN_EGG, SPAWN_EGG);
-        gen.method_25733(ModItems.NOTHING, class_4943.field_22938);
-        gen.method_25733(ModItems.SPINOSAURE, class_4943.field_22938);
-        gen.method_25733(ModItems.ANDER_PEARL, class_4943.field_22938);
+    public void generateItemModels(class_4915 generator) {
+        for (class_1792 item : new class_1792[] {BUFFED_CHICKEN_SPAWN_EGG, DESERT_SLIME_SPAWN_EGG, NOTHING, SPINOSAURE, ANDER_PEARL}) {
+            generator.method_25733(item, item instanceof class_1826 ? SPAWN_EGG : class_4943.field_22938);
+        }
     }
 }

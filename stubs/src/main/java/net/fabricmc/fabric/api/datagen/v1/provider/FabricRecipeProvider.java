@@ -1,18 +1,14 @@
-// Stand-in for Fabric API's FabricRecipeProvider: no recipes are modelled, so nothing is written.
+// Stand-in for Fabric API's FabricRecipeProvider: recipes are not modelled; writes nothing.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.minecraft.*;
 
 public abstract class FabricRecipeProvider implements class_2405 {
-    public FabricRecipeProvider(net.fabricmc.fabric.api.datagen.v1.FabricDataOutput output) {
-    }
+    public FabricRecipeProvider(net.fabricmc.fabric.api.datagen.v1.FabricDataOutput o) { }
 
     public abstract void method_10419(java.util.function.Consumer<class_2444> exporter);
 
-    @Override
     public void run() {
-        method_10419(r -> {
-            throw new UnsupportedOperationException();
-        });
+        method_10419(r -> { });
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's FabricTagProvider: tags built in configure, written to data/<ns>/tags/.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import com.google.gson.*;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -9,37 +8,28 @@ import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements class_2405 {
     private final FabricDataOutput output;
-    private final CompletableFuture<class_7225.class_7874> registries;
-    private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
+    private final class_7225.class_7874 lookup;
+    private final Map<class_6862<T>, FabricTagBuilder> tags = new LinkedHashMap<>();
 
-    public FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey, CompletableFuture<class_7225.class_7874> registries) {
-        this.output = output;
-        this.registries = registries;
+    public FabricTagProvider(FabricDataOutput o, class_5321<? extends class_2378<T>> key, CompletableFuture<class_7225.class_7874> r) {
+        output = o;
+        lookup = r.join();
     }
 
     protected abstract void method_10514(class_7225.class_7874 arg);
 
-    protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
-        return builders.computeIfAbsent(tag, t -> new FabricTagBuilder());
-    }
+    protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return tags.computeIfAbsent(tag, t -> new FabricTagBuilder(false, new ArrayList<>())); }
 
-    @Override
     public void run() {
-        method_10514(registries.join());
-        builders.forEach((tag, builder) -> {
+        method_10514(lookup);
+        tags.forEach((tag, builder) -> {
             class_2960 id = tag.comp_327();
             String dir = tag.comp_326().method_29177().method_12832();
-            JsonObject json = new JsonObject();
-            json.addProperty("replace", false);
-            json.add("values", builder.values);
-            // Block and item tags live in plural folders.
-            output.write("data/" + id.method_12836() + "/tags/" + dir + (dir.matches("block|item") ? "s/" : "/") + id.method_12832() + ".json", json);
+            output.write("data/" + id.method_12836() + "/tags/" + dir + (dir.matches("block|item") ? "s/" : "/") + id.method_12832() + ".json", builder);
         });
     }
 
-    public final class FabricTagBuilder {
-        private final JsonArray values = new JsonArray();
-
+    public record FabricTagBuilder(boolean replace, List<String> values) {
         public FabricTagBuilder add(class_2960 id) {
             values.add(id.toString());
             return this;
@@ -47,14 +37,10 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-        public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
-            super(output, class_7924.field_41254, registries);
-        }
+        public BlockTagProvider(FabricDataOutput o, CompletableFuture<class_7225.class_7874> r) { super(o, class_7924.field_41254, r); }
     }
 
     public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
-            super(output, class_7924.field_41197, registries);
-        }
+        public ItemTagProvider(FabricDataOutput o, CompletableFuture<class_7225.class_7874> r) { super(o, class_7924.field_41197, r); }
     }
 }
