@@ -1,4 +1,4 @@
-// Stand-in for ItemModelGenerator: hands each item's model json to the writer as item/<name>.
+// Stand-in for ItemModelGenerator.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -10,7 +10,7 @@ public record class_4915(BiConsumer<class_2960, JsonObject> field_22844) {
         id = new class_2960(id.method_12836(), "item/" + id.method_12832());
         JsonObject json = new JsonObject(), textures = new JsonObject();
         model.field_22901().ifPresent(p -> json.addProperty("parent", p.toString()));
-        for (String key : model.field_22902()) textures.addProperty(key, id.toString());
+        for (String k : model.field_22902()) textures.addProperty(k, id.toString());
         if (textures.size() > 0) json.add("textures", textures);
         field_22844.accept(id, json);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Model: an optional parent, an optional variant and the texture keys it needs.
+// Stand-in for Model.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Models: the flat item model.
+// Stand-in for Models.
 package net.minecraft;
 
 public class class_4943 {

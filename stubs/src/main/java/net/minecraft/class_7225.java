@@ -1,6 +1,6 @@
-// Stand-in for RegistryWrapper and its WrapperLookup.
+// Stand-in for RegistryWrapper.
 package net.minecraft;
 
-public interface class_7225<T> {
+public interface class_7225 {
     interface class_7874 { }
 }

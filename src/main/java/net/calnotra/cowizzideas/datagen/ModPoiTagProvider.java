@@ -7,7 +7,7 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
 import net.minecraft.*;
 
 /**
- * Point of interest tag provider; villagers only take jobs at acquirable sites.
+ * POI tag provider; villagers only take jobs at acquirable sites.
  */
 public class ModPoiTagProvider extends FabricTagProvider<class_4158> {
     public ModPoiTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {

@@ -1,16 +1,14 @@
-// Stand-in for Fabric API's FabricModelProvider: writes item models to assets/<ns>/models/.
+// Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricModelProvider implements class_2405 {
+public abstract class FabricModelProvider implements Runnable {
     private final FabricDataOutput output;
 
-    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
-
+    public FabricModelProvider(FabricDataOutput o) { output = o; }
     public abstract void generateBlockStateModels(class_4910 g);
-
     public abstract void generateItemModels(class_4915 g);
 
     public void run() {

@@ -1,14 +1,10 @@
-// Stand-in for Fabric API's FabricRecipeProvider: recipes are not modelled; writes nothing.
+// Stand-in for Fabric API's FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.minecraft.*;
 
-public abstract class FabricRecipeProvider implements class_2405 {
+public abstract class FabricRecipeProvider implements Runnable {
     public FabricRecipeProvider(net.fabricmc.fabric.api.datagen.v1.FabricDataOutput o) { }
-
-    public abstract void method_10419(java.util.function.Consumer<class_2444> exporter);
-
-    public void run() {
-        method_10419(r -> { });
-    }
+    public abstract void method_10419(java.util.function.Consumer<class_2444> e);
+    public void run() { method_10419(r -> { }); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: tags built in configure, written to data/<ns>/tags/.
+// Stand-in for Fabric API's FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricTagProvider<T> implements class_2405 {
+public abstract class FabricTagProvider<T> implements Runnable {
     private final FabricDataOutput output;
     private final class_7225.class_7874 lookup;
     private final Map<class_6862<T>, FabricTagBuilder> tags = new LinkedHashMap<>();
@@ -17,23 +17,18 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     }
 
     protected abstract void method_10514(class_7225.class_7874 arg);
-
     protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return tags.computeIfAbsent(tag, t -> new FabricTagBuilder(false, new ArrayList<>())); }
 
     public void run() {
         method_10514(lookup);
-        tags.forEach((tag, builder) -> {
-            class_2960 id = tag.comp_327();
+        tags.forEach((tag, b) -> {
             String dir = tag.comp_326().method_29177().method_12832();
-            output.write("data/" + id.method_12836() + "/tags/" + dir + (dir.matches("block|item") ? "s/" : "/") + id.method_12832() + ".json", builder);
+            output.write("data/" + tag.comp_327().method_12836() + "/tags/" + dir + (dir.matches("block|item") ? "s/" : "/") + tag.comp_327().method_12832() + ".json", b);
         });
     }
 
     public record FabricTagBuilder(boolean replace, List<String> values) {
-        public FabricTagBuilder add(class_2960 id) {
-            values.add(id.toString());
-            return this;
-        }
+        public FabricTagBuilder add(class_2960 id) { values.add(id.toString()); return this; }
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
