@@ -9,10 +9,10 @@ import net.minecraft.class_5617;
 import net.minecraft.class_897;
 
 public final class Renderers {
-    public static Map<class_1299<?>, class_897<?>> build() {
-        class_5617.class_5618 context = new class_5617.class_5618();
-        Map<class_1299<?>, class_897<?>> renderers = new LinkedHashMap<>();
-        EntityRendererRegistry.FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(context)));
-        return renderers;
-    }
+	public static Map<class_1299<?>, class_897<?>> build() {
+		class_5617.class_5618 context = new class_5617.class_5618();
+		Map<class_1299<?>, class_897<?>> renderers = new LinkedHashMap<>();
+		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(context)));
+		return renderers;
+	}
 }

@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_1391 extends class_1352 {
-    public class_1391(class_1314 entity, double speed, class_1856 food, boolean canBeScared) {
-    }
-
-    @Override
-    public boolean method_6264() {
-        return false;
-    }
+	public class_1391(class_1314 entity, double speed, class_1856 food, boolean canBeScared) {}
+	@Override
+	public boolean method_6264() { return false; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ParticleEffect (class_2394): a particle type.
 package net.minecraft;
 
-public record class_2394(class_2960 id) {
-}
+public record class_2394(class_2960 id) {}

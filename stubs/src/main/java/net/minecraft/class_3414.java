@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's SoundEvent (class_3414): a sound id.
 package net.minecraft;
 
-public record class_3414(class_2960 method_14833) {
-}
+public record class_3414(class_2960 method_14833) {}

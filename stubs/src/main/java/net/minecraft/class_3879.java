@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public abstract class class_3879 {
-    public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha);
+	public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha);
 
-    public class_1921 method_23500(class_2960 texture) {
-        return class_1921.method_23578(texture);
-    }
+	public class_1921 method_23500(class_2960 texture) { return class_1921.method_23578(texture); }
 }

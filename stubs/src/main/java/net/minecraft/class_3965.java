@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's BlockHitResult (class_3965): where a block was hit.
 package net.minecraft;
 
-public record class_3965(class_243 method_17784, class_2338 method_17777) {
-}
+public record class_3965(class_243 method_17784, class_2338 method_17777) {}

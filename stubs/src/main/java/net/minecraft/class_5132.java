@@ -5,30 +5,26 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_5132 {
-    private final Map<class_1320, Double> values;
+	private final Map<class_1320, Double> values;
 
-    class_5132(Map<class_1320, Double> values) {
-        this.values = values;
-    }
+	class_5132(Map<class_1320, Double> values) { this.values = values; }
 
-    public double method_26864(class_1320 attribute) {
-        Double value = values.get(attribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-        }
-        return value;
-    }
+	public double method_26864(class_1320 attribute) {
+		Double value = values.get(attribute);
+		if (value == null) {
+			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
+		}
+		return value;
+	}
 
-    public static class class_5133 {
-        private final Map<class_1320, Double> values = new HashMap<>();
+	public static class class_5133 {
+		private final Map<class_1320, Double> values = new HashMap<>();
 
-        public class_5133 method_26868(class_1320 attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
+		public class_5133 method_26868(class_1320 attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
 
-        public class_5132 method_26866() {
-            return new class_5132(new HashMap<>(values));
-        }
-    }
+		public class_5132 method_26866() { return new class_5132(new HashMap<>(values)); }
+	}
 }

@@ -8,12 +8,11 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 
 public final class BiomeModifications {
-    public static final List<Spawn> SPAWNS = new ArrayList<>();
+	public static final List<Spawn> SPAWNS = new ArrayList<>();
 
-    public record Spawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
-    }
+	public record Spawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {}
 
-    public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
-        SPAWNS.add(new Spawn(selector, group, type, weight, minGroupSize, maxGroupSize));
-    }
+	public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
+		SPAWNS.add(new Spawn(selector, group, type, weight, minGroupSize, maxGroupSize));
+	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.class_1959;
 import net.minecraft.class_5321;
 
 public interface BiomeSelectionContext {
-    class_5321<class_1959> getBiomeKey();
+	class_5321<class_1959> getBiomeKey();
 }

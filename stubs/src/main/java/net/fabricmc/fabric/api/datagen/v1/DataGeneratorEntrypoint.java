@@ -2,5 +2,5 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {
-    void onInitializeDataGenerator(FabricDataGenerator generator);
+	void onInitializeDataGenerator(FabricDataGenerator generator);
 }

@@ -7,14 +7,12 @@ import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 
 public final class EntityModelLayerRegistry {
-    public static final Map<class_5601, TexturedModelDataProvider> LAYERS = new LinkedHashMap<>();
+	public static final Map<class_5601, TexturedModelDataProvider> LAYERS = new LinkedHashMap<>();
 
-    public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
-        LAYERS.put(layer, provider);
-    }
+	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { LAYERS.put(layer, provider); }
 
-    @FunctionalInterface
-    public interface TexturedModelDataProvider {
-        class_5607 createModelData();
-    }
+	@FunctionalInterface
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
 }

@@ -2,7 +2,7 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 public abstract class FabricBlockLootTableProvider implements Runnable {
-    protected FabricBlockLootTableProvider(net.fabricmc.fabric.api.datagen.v1.FabricDataOutput o) { }
-    public abstract void method_10379();
-    public void run() { method_10379(); }
+	protected FabricBlockLootTableProvider(net.fabricmc.fabric.api.datagen.v1.FabricDataOutput o) { }
+	public abstract void method_10379();
+	public void run() { method_10379(); }
 }
