@@ -160,6 +160,11 @@ class JobsTest {
 		golem.method_5814(9.5, 64, 0.5);
 		tick(1);
 		assertFalse(hunter.method_6510());
+		golem.method_5814(2.0, 64, 0.5);
+		tick(20);
+		assertFalse(hunter.method_6510());
+		tick(1);
+		assertTrue(hunter.method_6510());
 	}
 
 	@Test

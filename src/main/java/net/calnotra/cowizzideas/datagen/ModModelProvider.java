@@ -5,7 +5,13 @@ import static net.calnotra.cowizzideas.item.ModItems.*;
 import java.util.Optional;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
-import net.minecraft.*;
+import net.minecraft.class_1792;
+import net.minecraft.class_1826;
+import net.minecraft.class_2960;
+import net.minecraft.class_4910;
+import net.minecraft.class_4915;
+import net.minecraft.class_4942;
+import net.minecraft.class_4943;
 
 /**
  * Item model provider; spawn eggs on the game's template, other items flat.

@@ -4,7 +4,10 @@ import java.util.concurrent.CompletableFuture;
 import net.calnotra.cowizzideas.villager.ModVillagers;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.*;
+import net.minecraft.class_4158;
+import net.minecraft.class_7225;
+import net.minecraft.class_7473;
+import net.minecraft.class_7924;
 
 /**
  * POI tag provider; villagers only take jobs at acquirable sites.
