@@ -105,7 +105,6 @@ public abstract class class_1297 {
 
 	protected void method_5793(class_1297 passenger) { passengers.remove(passenger); }
 	public boolean method_5782() { return !passengers.isEmpty(); }
-	public List<class_1297> method_5685() { return passengers; }
 	public class_1297 method_5854() { return vehicle; }
 	public double method_5621() { return method_17682() * 0.75; }
 	public class_3419 method_5634() { return class_3419.field_15254; }
