@@ -47,8 +47,14 @@ class ClientTest {
 		render(cr, c);
 		assertNotEquals(arm.method_41921().field_27707(), arm.field_3674, 1e-3);
 
-		render(sr, ModEntities.DESERT_SLIME.method_5883(w));
+		var s = ModEntities.DESERT_SLIME.method_5883(w);
+		for (int i = 0; i < 10; i++) s.method_5773();
+		render(sr, s);
 		assertTrue(layers.get(3).field_21402());
 		assertEquals("cowizzideas:textures/entity/desertslime.png", layers.get(3).texture().toString());
+		assertTrue(sr.field_4737.Slime.field_37939 < 1 && sr.field_4737.Outside.field_37939 < 1);
+		s.method_5648(true);
+		render(sr, s);
+		assertEquals(4, layers.size());
 	}
 }

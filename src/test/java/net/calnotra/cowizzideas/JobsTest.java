@@ -199,9 +199,11 @@ class JobsTest {
 	@Test
 	void desertSlimeMountsOnAnyItemButSandAndNeverAsABaby() {
 		DesertSlimeEntity slime = add(ModEntities.DESERT_SLIME.method_5883(world), 0.5, 64, 0.5);
-		class_3222 feeder = player(1.5, 0.5, class_1802.field_8858, 1);
+		class_3222 feeder = player(1.5, 0.5, class_1802.field_8858, 2);
 		slime.method_5688(feeder, class_1268.field_5808);
 		assertTrue(slime.method_6479());
+		slime.method_5688(feeder, class_1268.field_5808);
+		assertEquals(1, feeder.method_5998(class_1268.field_5808).method_7947());
 		assertFalse(slime.method_5782());
 		class_3222 rider = player(0.5, 1.5, class_1802.field_8054, 1);
 		slime.method_5688(rider, class_1268.field_5808);
@@ -275,9 +277,13 @@ class JobsTest {
 	void gunpowderCalmsAMob() {
 		class_3222 player = player(0.5, 0.5, class_1802.field_8054, 3);
 		class_1439 golem = add(class_1299.field_6147.method_5883(world), 1.5, 64, 0.5);
-		golem.method_5980(player);
+		tick(1);
+		assertSame(player, golem.method_5968());
+		List<class_4135> running = ((MobEntityAccessor) golem).getTargetSelector().method_35115().stream().filter(class_4135::method_19056).toList();
 		assertEquals(class_1269.field_5812, golem.method_5688(player, class_1268.field_5808));
 		assertNull(golem.method_5968());
+		assertFalse(running.isEmpty());
+		assertTrue(running.stream().noneMatch(class_4135::method_19056));
 		assertEquals(List.of(class_1429.class, class_1646.class), targetClasses(golem));
 		assertEquals(List.of(new class_3218.Particles(class_2398.field_11201, 1.5, 64 + 2.7f / 2.0, 0.5, 10)), world.particles);
 		assertEquals(2, player.method_5998(class_1268.field_5808).method_7947());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): position, velocity (a tick moves by it), age, riding, removal.
+// Stand-in for Minecraft's Entity (class_1297): position, velocity (a tick moves by it), age, riding, invisibility, removal.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public abstract class class_1297 {
 	private double x, y, z;
 	private class_243 velocity = new class_243(0, 0, 0);
 	private float yaw, pitch;
-	private boolean removed;
+	private boolean removed, invisible;
 	private class_1297 vehicle;
 	private final List<class_1297> passengers = new ArrayList<>();
 	public int field_6012;
@@ -81,6 +81,8 @@ public abstract class class_1297 {
 	public void method_5650(class_5529 reason) { removed = true; }
 	public void method_31472() { method_5650(class_5529.field_26999); }
 	public boolean method_31481() { return removed; }
+	public boolean method_5767() { return invisible; }
+	public void method_5648(boolean invisible) { this.invisible = invisible; }
 	public boolean method_5805() { return !removed; }
 	public boolean method_7325() { return false; }
 	public boolean method_5643(class_1282 source, float amount) { return false; }

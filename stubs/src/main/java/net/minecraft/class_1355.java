@@ -16,8 +16,7 @@ public class class_1355 {
 		List<class_4135> sorted = goals.stream().sorted(Comparator.comparingInt(class_4135::method_19057)).toList();
 		for (class_4135 goal : sorted) {
 			if (goal.running && !goal.method_19058().method_6266()) {
-				goal.running = false;
-				goal.method_19058().method_6270();
+				goal.method_6270();
 			}
 		}
 		for (class_4135 goal : sorted) {

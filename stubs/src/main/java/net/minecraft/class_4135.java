@@ -13,4 +13,12 @@ public class class_4135 {
 
 	public class_1352 method_19058() { return goal; }
 	public int method_19057() { return priority; }
+	public boolean method_19056() { return running; }
+
+	public void method_6270() {
+		if (running) {
+			running = false;
+			goal.method_6270();
+		}
+	}
 }

@@ -5,7 +5,8 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
 	public class_927(class_5617.class_5618 context, M model, float shadowRadius) { super(context, model, shadowRadius); }
 
 	public void method_4072(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
-		class_1921 layer = method_24302(entity, true, false, false);
+		// The viewer is a plain player, who cannot see invisible mobs, so no mob is drawn see-through.
+		class_1921 layer = method_24302(entity, !entity.method_5767(), false, false);
 		if (layer == null) {
 			return;
 		}

@@ -61,14 +61,16 @@ public class MobEntitiesMixin {
         // Holding this item makes any mob drop its target and stop hunting players.
         if (itemStack.method_31574(class_1802.field_8054)) {
             // Clearing the current target alone is not enough; the goals would pick the player
-            // again, so they are removed below.
+            // again, so they are stopped and removed below.
             mob.method_5980(null);
 
             class_1355 targetSelector = ((MobEntityAccessor) mob).getTargetSelector();
             targetSelector.method_35115().removeIf(prioritizedGoal -> {
                 class_1352 goal = prioritizedGoal.method_19058();
-                if (goal instanceof class_1400) {
-                    return isTargetingPlayer((class_1400<?>) goal);
+                if (goal instanceof class_1400 && isTargetingPlayer((class_1400<?>) goal)) {
+                    // A running goal is stopped as well, so it lets go of the target control it holds.
+                    prioritizedGoal.method_6270();
+                    return true;
                 }
                 return false;
             });

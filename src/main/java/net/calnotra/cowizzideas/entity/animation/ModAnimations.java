@@ -1,7 +1,7 @@
 /*
  * Keyframe animations: the buffed chicken's walk and 2-second (40-tick) attack, and the desert
- * slime's idle pulse on its root part. Poulet is turned a quarter turn about Y, so its legs and
- * arms swing forward about their Z axis.
+ * slime's idle squash of its Slime and Outside parts. Poulet is turned a quarter turn about Y, so
+ * its legs and arms swing forward about their Z axis.
  */
 package net.calnotra.cowizzideas.entity.animation;
 
@@ -23,10 +23,7 @@ public class ModAnimations {
 		.method_41821();
 
 	public static final class_7184 SLIMEIDLE = class_7184.class_7185.method_41818(1f).method_41817()
-		.method_41820("root", new class_7179(class_7179.class_7183.field_37888, key(0f, class_7187.method_41822(1, 1, 1)),
-			key(0.5f, class_7187.method_41822(1.1, 0.9, 1.1)), key(1f, class_7187.method_41822(1, 1, 1))))
-		.method_41820("root", new class_7179(class_7179.class_7183.field_37886, key(0f, class_7187.method_41823(0f, 0f, 0f)),
-			key(0.5f, class_7187.method_41823(0f, -0.5f, 0f)), key(1f, class_7187.method_41823(0f, 0f, 0f))))
+		.method_41820("Slime", squash()).method_41820("Outside", squash())
 		.method_41821();
 
 	private static class_7186 key(float seconds, Vector3f value) {
@@ -35,6 +32,11 @@ public class ModAnimations {
 
 	private static class_7186 rot(float seconds, float degreesZ) {
 		return key(seconds, class_7187.method_41829(0f, 0f, degreesZ));
+	}
+
+	private static class_7179 squash() {
+		return new class_7179(class_7179.class_7183.field_37888, key(0f, class_7187.method_41822(1, 1, 1)),
+			key(0.5f, class_7187.method_41822(1.1, 0.9, 1.1)), key(1f, class_7187.method_41822(1, 1, 1)));
 	}
 
 	private static class_7179 turn(class_7186... keyframes) {

@@ -1,8 +1,8 @@
 /*
  * Defines the desert slime as two top-level parts: an inner Slime body whose boxes are turned a
  * quarter turn about Y, and a 10-pixel Outside cube around it. It animates them with SLIMEIDLE.
- * Both parts are drawn each frame, but method_32008 returns Slime, so the per-frame reset walks
- * only Slime's tree.
+ * Both parts are drawn each frame, and method_32008 returns the root, so the per-frame reset and
+ * the animation's part lookups reach both.
  */
 package net.calnotra.cowizzideas.entity.client;
 
@@ -25,7 +25,9 @@ public class DesertSlimeModel<T extends DesertSlimeEntity> extends class_5597<T>
 	 */
 	public final class_630 Slime;
 	public final class_630 Outside;
+	private final class_630 root;
 	public DesertSlimeModel(class_630 root) {
+		this.root = root;
 		this.Slime = root.method_32086("Slime");
 		this.Outside = root.method_32086("Outside");
 	}
@@ -58,6 +60,6 @@ public class DesertSlimeModel<T extends DesertSlimeEntity> extends class_5597<T>
 	}
 	@Override
 	public class_630 method_32008() {
-		return Slime;
+		return root;
 	}
 }

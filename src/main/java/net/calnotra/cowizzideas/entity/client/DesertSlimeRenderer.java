@@ -1,7 +1,7 @@
 /*
  * Renders the desert slime with a DesertSlimeModel from the DESERT_SLIME layer, one texture and a
- * 0.2 shadow radius. It halves babies and always asks the superclass for its translucent render
- * layer.
+ * 0.2 shadow radius. It halves babies and asks the superclass for its translucent render layer
+ * whenever the slime can be seen.
  */
 package net.calnotra.cowizzideas.entity.client;
 
@@ -44,9 +44,9 @@ public class DesertSlimeRenderer extends class_927<DesertSlimeEntity, DesertSlim
     @Nullable
     @Override
     public class_1921 method_24302(DesertSlimeEntity entity, boolean showBody, boolean translucent, boolean showOutline) {
-        // Passing true for translucent, whatever the caller gave, makes the superclass pick its
-        // translucent layer so alpha in the texture can show; showBody and showOutline pass
-        // through unchanged.
-        return super.method_24302(entity, showBody, true, showOutline);
+        // Passing true for translucent whenever the body shows makes the superclass pick its
+        // translucent layer so alpha in the texture can show; a slime the viewer cannot see keeps
+        // the caller's flags, so it gets no layer. showBody and showOutline pass through unchanged.
+        return super.method_24302(entity, showBody, showBody || translucent, showOutline);
     }
 }

@@ -75,7 +75,7 @@ public class AnderPearlEntity extends class_3857 {
 
         // The height lookup starts at y 0 and uses the world's height map for the target column,
         // so the thrower lands on top of whatever stands there.
-        class_2338 groundPos = this.method_37908().method_8598(class_2902.class_2903.field_13203, new class_2338((int) newX, 0, (int) newZ));
+        class_2338 groundPos = this.method_37908().method_8598(class_2902.class_2903.field_13203, class_2338.method_49637(newX, 0, newZ));
         double newY = groundPos.method_10264();
 
         this.method_5783(class_3417.field_14879, .7f, 1);

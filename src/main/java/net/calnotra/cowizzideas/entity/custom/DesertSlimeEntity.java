@@ -77,8 +77,8 @@ public class DesertSlimeEntity extends class_1429 {
             setupAnimationStates();
         }
 
-        // Teleport timing is only advanced while the slime is not in the block checked here.
-        if(!this.method_36601().method_27852(class_2246.field_10382)) {
+        // Teleport timing is only advanced on the server, while the slime is not in the block checked here.
+        if(!this.method_37908().method_8608() && !this.method_36601().method_27852(class_2246.field_10382)) {
             // While ridden, the cooldown counts up each tick, so a teleport happens every 200
             // ticks (about 10 seconds at 20 ticks per second). Dismounting resets it.
             if (this.method_5782()) {
@@ -160,7 +160,7 @@ public class DesertSlimeEntity extends class_1429 {
                     // dismount.
                     mountedPosition = this.method_24515();
                 }
-               this.method_6480(player);
+               super.method_5992(player, hand);
             } else {
                 player.method_5804(this);
                 mountedPosition = this.method_24515();
@@ -182,7 +182,7 @@ public class DesertSlimeEntity extends class_1429 {
 
         // The height map query starts at y 0 and sets the landing height to the top of the column
         // at the target.
-        class_2338 groundPos = this.method_37908().method_8598(class_2902.class_2903.field_13203, new class_2338((int) newX, 0, (int) newZ));
+        class_2338 groundPos = this.method_37908().method_8598(class_2902.class_2903.field_13203, class_2338.method_49637(newX, 0, newZ));
         double newY = groundPos.method_10264();
 
         this.method_5783(class_3417.field_14879, .7f, 1.5f);
