@@ -56,23 +56,23 @@ public class CustomFlyGoal extends class_1352 {
             // Only the first player in the list is considered; if that one is in creative or
             // spectator, the chicken wanders even if others qualify.
             if (!nearbyPlayers.isEmpty() && !nearbyPlayers.get(0).method_7337() && !nearbyPlayers.get(0).method_7325()) {
-                class_1657 nearestPlayer = nearbyPlayers.get(0);
+                class_1657 targetPlayer = nearbyPlayers.get(0);
                 // Normalised, so horizontal speed is set by the 1.8 factor, not by the distance.
-                class_243 direction = nearestPlayer.method_19538().method_1020(chicken.method_19538()).method_1029();
+                class_243 direction = targetPlayer.method_19538().method_1020(chicken.method_19538()).method_1029();
                 double horizontalSpeed = 1.8;
                 double verticalSpeed = 0.8;
 
                 // Check the height of the player compared to the chicken
-                if (nearestPlayer.method_23318() < chicken.method_23318() - 15 || chicken.method_23318() > getGroundLevel() + 40) {
+                if (targetPlayer.method_23318() < chicken.method_23318() - 15 || chicken.method_23318() > getGroundLevel() + 40) {
                     // Fly downward if the player is significantly lower or chicken is too high
                     verticalSpeed = -0.5; // Fly downward with a negative vertical speed
                 }
 
                 chicken.method_5762(direction.field_1352 * horizontalSpeed, verticalSpeed, direction.field_1350 * horizontalSpeed);
-                chicken.method_5702(class_2183.class_2184.field_9851, nearestPlayer.method_19538());
+                chicken.method_5702(class_2183.class_2184.field_9851, targetPlayer.method_19538());
                 // Egg drops only when the chicken and player share the same block column,
                 // comparing floored X and Z.
-                if (Math.floor(nearestPlayer.method_23317()) == Math.floor(chicken.method_23317()) && Math.floor(nearestPlayer.method_23321()) == Math.floor(chicken.method_23321())) {
+                if (Math.floor(targetPlayer.method_23317()) == Math.floor(chicken.method_23317()) && Math.floor(targetPlayer.method_23321()) == Math.floor(chicken.method_23321())) {
                     // Spawn an egg entity below the chicken
                     class_1681 eggEntity = new class_1681(chicken.method_37908(), chicken.method_23317(), chicken.method_23318() - 1.5, chicken.method_23321());
                     // Spawned 1.5 blocks below the chicken, moving straight down so it lands near
@@ -103,7 +103,8 @@ public class CustomFlyGoal extends class_1352 {
             jumpCooldownTimer = jumpCooldown;
         }
 
-        // Sets a memory that expires at Long.MAX_VALUE, refreshed every tick.
+        // Refreshes the brain's activities every tick, with the world time as the time of day and
+        // Long.MAX_VALUE as the time.
         chicken.method_18868().method_18871(chicken.method_37908().method_8510(), Long.MAX_VALUE);
     }
 

@@ -14,7 +14,7 @@ public class MoveTowardPlayerGoal extends class_1352 {
     private final class_1646 villager;
     private final double speed;
     private final float proximityThreshold;
-    private class_1657 closestPlayer;
+    private class_1657 targetPlayer;
 
     public MoveTowardPlayerGoal(class_1646 villager, double speed, float proximityThreshold) {
         this.villager = villager;
@@ -31,25 +31,25 @@ public class MoveTowardPlayerGoal extends class_1352 {
             return false;
         }
         // The first list entry is taken, not necessarily the nearest player.
-        closestPlayer = players.get(0);
+        targetPlayer = players.get(0);
         return true;
     }
 
     @Override
     public void method_6269() {
-        villager.method_5942().method_6335(closestPlayer, speed);
+        villager.method_5942().method_6335(targetPlayer, speed);
     }
 
     @Override
     public boolean method_6266() {
         // Compares squared distances, so the threshold is squared too; for example a threshold of
         // 8 keeps the goal running under distance squared 64.
-        return closestPlayer != null && closestPlayer.method_5805() && villager.method_5858(closestPlayer) < proximityThreshold * proximityThreshold;
+        return targetPlayer != null && targetPlayer.method_5805() && villager.method_5858(targetPlayer) < proximityThreshold * proximityThreshold;
     }
 
     @Override
     public void method_6270() {
-        closestPlayer = null;
+        targetPlayer = null;
         villager.method_5942().method_6340();
     }
 }

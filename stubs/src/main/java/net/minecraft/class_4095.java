@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4095 {
-	public void method_18871(long time, long dayTime) {}
+	public void method_18871(long timeOfDay, long time) {}
 }

@@ -12,7 +12,7 @@ import net.minecraft.class_7187;
 import org.joml.Vector3f;
 
 public class ModAnimations {
-	public static final class_7184 ANIMATION = class_7184.class_7185.method_41818(1f).method_41817()
+	public static final class_7184 WALK = class_7184.class_7185.method_41818(1f).method_41817()
 		.method_41820("Jambe_Droite", turn(rot(0f, 0f), rot(0.25f, 30f), rot(0.75f, -30f), rot(1f, 0f)))
 		.method_41820("Jambe_Gauche", turn(rot(0f, 0f), rot(0.25f, -30f), rot(0.75f, 30f), rot(1f, 0f)))
 		.method_41821();

@@ -113,7 +113,7 @@ public class BuffedChickenModel<T extends BuffedChickenEntity> extends class_559
 
 		// The walk animation is driven by limbAngle and limbDistance rather than by an animation
 		// state, with 2 and 2.5 passed as its two scaling factors.
-		this.method_48741(ModAnimations.ANIMATION, limbAngle, limbDistance, 2f, 2.5f);
+		this.method_48741(ModAnimations.WALK, limbAngle, limbDistance, 2f, 2.5f);
 		// The attack animation plays only while the entity's attackAnimationState is running,
 		// sampled at animationProgress with speed 1.
 		this.method_43782(entity.attackAnimationState, ModAnimations.ATTACK, animationProgress, 1f);

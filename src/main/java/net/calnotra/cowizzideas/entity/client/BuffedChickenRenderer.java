@@ -25,7 +25,7 @@ public class BuffedChickenRenderer extends class_927<BuffedChickenEntity, Buffed
     }
 
     @Override
-    public void method_4072(BuffedChickenEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(BuffedChickenEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Scaling the matrix stack before super shrinks everything super draws for a baby; the
         // adult branch scales by 1, which leaves the stack unchanged.
         if(mobEntity.method_6109()) {
@@ -34,6 +34,6 @@ public class BuffedChickenRenderer extends class_927<BuffedChickenEntity, Buffed
             matrixStack.method_22905(1f, 1f, 1f);
         }
 
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

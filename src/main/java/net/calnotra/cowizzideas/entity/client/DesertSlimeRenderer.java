@@ -29,7 +29,7 @@ public class DesertSlimeRenderer extends class_927<DesertSlimeEntity, DesertSlim
     }
 
     @Override
-    public void method_4072(DesertSlimeEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(DesertSlimeEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // The baby scale must be applied before super so that it covers the whole model; a scale
         // of 1 leaves adults as built.
         if(mobEntity.method_6109()) {
@@ -38,7 +38,7 @@ public class DesertSlimeRenderer extends class_927<DesertSlimeEntity, DesertSlim
             matrixStack.method_22905(1f, 1f, 1f);
         }
 
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
     @Nullable

@@ -76,15 +76,15 @@ public class BuffedChickenEntity extends class_1429 {
 
     @Override
     protected void method_48565(float posDelta) {
-        float f;
+        float speed;
         // The walk animation advances only while standing, and movement is scaled by 6 and capped
         // at 1.
         if (this.method_18376() == class_4050.field_18076) {
-            f = Math.min(posDelta * 6.0F, 1.0F);
+            speed = Math.min(posDelta * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            speed = 0.0F;
         }
-        this.field_42108.method_48568(f, 0.2F);
+        this.field_42108.method_48568(speed, 0.2F);
     }
 
 
