@@ -65,12 +65,10 @@ public class CowizzIdeas implements ModInitializer {
 		for (class_1681 eggEntity : eggEntities) {
 			// Get the position of the egg
 			class_2338 eggPos = eggEntity.method_24515();
-			// The egg's block position is floored, so the block checked is the one directly under
-			// the block the egg occupies.
-			int eggGroundLevel = eggPos.method_10264();
 
-			// Explode the egg once it rests on a non-air block
-			if (eggPos != null && !world.method_8320(new class_2338(eggPos.method_10263(), eggGroundLevel - 1, eggPos.method_10260())).method_26215()) {
+			// Explode the egg once it rests on a non-air block: the egg's block position is floored,
+			// so the block checked is the one directly under the block the egg occupies.
+			if (!world.method_8320(new class_2338(eggPos.method_10263(), eggPos.method_10264() - 1, eggPos.method_10260())).method_26215()) {
 				// Power 2.0 with no source entity; the egg is discarded right after so it explodes
 				// only once.
 				world.method_8437(null, eggPos.method_10263(), eggPos.method_10264(), eggPos.method_10260(), 2.0f, class_1937.class_7867.field_40890);

@@ -40,7 +40,7 @@ public class GolemEntityMixin extends class_1308 {
         class_1439 golem = (class_1439) (Object) this;
 
         // Use the accessor to get the targetSelector field
-        class_1355 targetSelector = ((MobEntityAccessor) (Object) golem).getTargetSelector();
+        class_1355 targetSelector = ((MobEntityAccessor) golem).getTargetSelector();
 
         // Remove existing goals that target mobs
         targetSelector.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1400

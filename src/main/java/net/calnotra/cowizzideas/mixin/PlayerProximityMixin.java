@@ -1,7 +1,6 @@
 package net.calnotra.cowizzideas.mixin;
 
 import net.calnotra.cowizzideas.villager.ModVillagers;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1646;
 import net.minecraft.class_1657;
@@ -34,9 +33,7 @@ public abstract class PlayerProximityMixin {
         double proximityThreshold = 2.0;
 
         // Get entities of type VillagerEntity within the proximity
-        for (class_1297 entity : world.method_18023(class_1299.field_6077, player.method_5829().method_1014(proximityThreshold), e -> e instanceof class_1646)) {
-            class_1646 villager = (class_1646) entity;
-
+        for (class_1646 villager : world.method_18023(class_1299.field_6077, player.method_5829().method_1014(proximityThreshold), e -> e instanceof class_1646)) {
             if (isCustomVillager(villager)) {
                 // Remove one emerald from the player's inventory
                 if (removeEmeraldsFromPlayer(player, 1)) {

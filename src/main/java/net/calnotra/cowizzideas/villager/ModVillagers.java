@@ -30,7 +30,7 @@ public class ModVillagers {
 
     private static class_3852 registerProfession(String name, class_5321<class_4158> type) {
         // The same key test is passed as both the acquirable and held job site check.
-        return (class_3852)class_2378.method_10230(class_7923.field_41195, new class_2960("cowizzideas",name), new class_3852(name,
+        return class_2378.method_10230(class_7923.field_41195, new class_2960("cowizzideas",name), new class_3852(name,
                 holder -> holder.method_40225(type),
                 holder -> holder.method_40225(type), ImmutableSet.of(),
                 ImmutableSet.of(), class_3417.field_20679));
