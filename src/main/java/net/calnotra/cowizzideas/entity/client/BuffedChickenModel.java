@@ -125,9 +125,9 @@ public class BuffedChickenModel<T extends BuffedChickenEntity> extends class_559
 		headYaw = class_3532.method_15363(headYaw, -5.0F, 15.0F);
 		headPitch = class_3532.method_15363(headPitch, -5.0F, 5.0F);
 
-		// Degrees to radians: 0.017453292 is π/180, so a clamped yaw of 15 becomes about 0.262.
-		this.head.field_3675 = headYaw * 0.017453292F;
-		this.head.field_3654 = headPitch * 0.017453292F;
+		// Degrees to radians: field_29847 is π/180, so a clamped yaw of 15 becomes about 0.262.
+		this.head.field_3675 = headYaw * class_3532.field_29847;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 	}
 	@Override
 	public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {

@@ -15,6 +15,7 @@ import net.minecraft.class_2902;
 import net.minecraft.class_3417;
 import net.minecraft.class_3857;
 import net.minecraft.class_3965;
+import net.minecraft.class_6024;
 
 import org.spongepowered.asm.mixin.Unique;
 
@@ -43,7 +44,7 @@ public class AnderPearlEntity extends class_3857 {
     @Override
     protected void method_24920(class_3965 blockHitResult) {
         if (!this.method_37908().method_8608()) {
-            this.method_37908().method_8421(this, (byte)3); // Particle effect
+            this.method_37908().method_8421(this, class_6024.field_30028); // Particle effect
         }
         // The owner may be null, for example when the thrower has left, and then no teleport
         // happens.
