@@ -7,7 +7,7 @@ import java.nio.file.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 13: datagen writes the five item models and the acquirable-job-site tag, and nothing else. */
+/** Datagen writes the five item models and the acquirable-job-site tag, and nothing else. */
 class DataGenTest {
 	@TempDir
 	Path out;

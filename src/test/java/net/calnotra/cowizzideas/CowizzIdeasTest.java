@@ -15,8 +15,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import stub.Launcher;
 
-/** The jobs of ../shared/JOBS.md, each in a new world from the launcher's boot, with the mixins applied by the agent. */
-class JobsTest {
+/** The mod's features, each in a new world from the launcher's boot, with the mixins applied by the agent. */
+class CowizzIdeasTest {
 	final class_3218 world = Launcher.boot("server");
 
 	<T extends class_1297> T add(T entity, double x, double y, double z) {
